@@ -1,7 +1,6 @@
 package kotlinx.coroutines.time
 
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 import uni.pp.ppplugin_baiduface.util.PermissionUtils
 
 object TimeKtExternalSyntheticApiModelOutline0 {
@@ -12,7 +11,7 @@ object TimeKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun getCachedValue(classValue: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
+    fun getCachedValue(classValue: ClassValue<*>, type: Class<*>): Any? {
         return classValue.get(type)
     }
 
